@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: only what the mod calls.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType(); // STONE
+	public static final SoundType field_185852_e = new SoundType(); // METAL
+	public static final SoundType field_185850_c = new SoundType(); // PLANT
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: only what the mod calls.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: only what the mod calls.
+package net.minecraft.world;
+
+public class WorldProvider {
+	private int dimension;
+
+	public int getDimension() {
+		return dimension;
+	}
+
+	public void setDimension(int dimension) {
+		this.dimension = dimension;
+	}
+}

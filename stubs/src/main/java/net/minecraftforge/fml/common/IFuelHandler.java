@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: only what the mod calls.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
