@@ -104,40 +104,46 @@ class WorldAndFurnaceTest {
 		assertSame(fluid, ((BlockFluidClassic) MCreatorCoolwater.block).getFluid());
 	}
 
-	/** Generates the chunks in a world of the dimension, as the host does, and gives back where states were set. */
-	private static List<BlockPos> generate(int dimension, List<IBlockState> states) {
-		List<BlockPos> placed = new ArrayList<>();
+	/** A world that notes where states are set in it. */
+	private static class RecordingWorld extends World {
+		private final List<BlockPos> placed = new ArrayList<>();
+
+		RecordingWorld(WorldProvider provider) {
+			super(provider);
+		}
+
+		@Override
+		public boolean func_175656_a(BlockPos pos, IBlockState state) {
+			placed.add(pos);
+			return super.func_175656_a(pos, state);
+		}
+	}
+
+	/** Generates the chunks from -5 to 5 on both axes, as the host does, in a world of the dimension. */
+	private static RecordingWorld generate(int dimension) {
 		WorldProvider provider = new WorldProvider();
 		provider.setDimension(dimension);
-		World world = new World(provider) {
-			@Override
-			public boolean func_175656_a(BlockPos pos, IBlockState state) {
-				placed.add(pos);
-				states.add(state);
-				return super.func_175656_a(pos, state);
-			}
-		};
+		RecordingWorld world = new RecordingWorld(provider);
 		for (int chunkX = -5; chunkX <= 5; chunkX++)
 			for (int chunkZ = -5; chunkZ <= 5; chunkZ++)
 				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
-		return placed;
+		return world;
 	}
 
 	@Test
 	void coolWaterLakesLieInTheirChunksOfTheMadlandsDimensionOnly() {
-		List<IBlockState> states = new ArrayList<>();
-		List<BlockPos> placed = generate(MCreatorMadlandsdimension.DIMID, states);
-		assertEquals(121, placed.size());
+		RecordingWorld madlands = generate(MCreatorMadlandsdimension.DIMID);
+		assertEquals(121, madlands.placed.size());
 		int i = 0;
 		for (int chunkX = -5; chunkX <= 5; chunkX++)
 			for (int chunkZ = -5; chunkZ <= 5; chunkZ++, i++) {
-				BlockPos pos = placed.get(i);
+				BlockPos pos = madlands.placed.get(i);
 				assertTrue(pos.func_177958_n() >= chunkX * 16 + 8 && pos.func_177958_n() <= chunkX * 16 + 23, "x of chunk " + chunkX);
 				assertTrue(pos.func_177952_p() >= chunkZ * 16 + 8 && pos.func_177952_p() <= chunkZ * 16 + 23, "z of chunk " + chunkZ);
 				assertTrue(pos.func_177956_o() >= 0 && pos.func_177956_o() <= 255);
-				assertSame(MCreatorCoolwater.block, states.get(i).func_177230_c());
+				assertSame(MCreatorCoolwater.block, madlands.func_180495_p(pos).func_177230_c());
 			}
-		assertTrue(generate(0, states).isEmpty());
+		assertTrue(generate(0).placed.isEmpty());
 	}
 
 	@Test

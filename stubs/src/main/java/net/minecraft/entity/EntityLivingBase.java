@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: only what the mod calls.
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: what the mod calls, and what reads its work back.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -19,11 +19,6 @@ public abstract class EntityLivingBase extends Entity {
 	/** addPotionEffect */
 	public void func_70690_d(PotionEffect effect) {
 		activePotionsMap.put(effect.func_188419_a(), effect);
-	}
-
-	/** getActivePotionEffect */
-	public PotionEffect func_70660_b(Potion potion) {
-		return activePotionsMap.get(potion);
 	}
 
 	/** getActivePotionEffects */

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: only what the mod calls.
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: what the mod calls, and what reads its work back.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -18,7 +18,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private CreativeTabs tab;
 	private String translationKey;
 	private int maxStackSize = 64;
-	private int maxDamage;
 
 	/** getItemFromBlock */
 	public static Item func_150898_a(Block block) {
@@ -46,17 +45,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77625_d(int size) {
 		maxStackSize = size;
 		return this;
-	}
-
-	/** setMaxDamage */
-	public Item func_77656_e(int damage) {
-		maxDamage = damage;
-		return this;
-	}
-
-	/** getMaxDamage */
-	public int func_77612_l() {
-		return maxDamage;
 	}
 
 	/** getMaxItemUseDuration */

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: only what the mod calls.
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: what the mod calls, and what reads its work back.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -7,16 +7,12 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a; // armorType
 	public final int field_77879_b; // damageReduceAmount
-	public final float field_189415_e; // toughness
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		field_77881_a = slot;
 		field_77879_b = material.func_78044_b(slot);
-		field_189415_e = material.func_189416_e();
-		func_77625_d(1);
-		func_77656_e(material.func_78046_a(slot));
 	}
 
 	/** getArmorMaterial */

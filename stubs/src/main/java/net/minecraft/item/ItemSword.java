@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: only what the mod calls.
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: what the mod calls, and what reads its work back.
 package net.minecraft.item;
 
 public class ItemSword extends Item {
@@ -6,8 +6,6 @@ public class ItemSword extends Item {
 
 	public ItemSword(Item.ToolMaterial material) {
 		field_150933_b = material;
-		func_77625_d(1);
-		func_77656_e(material.func_77997_a());
 	}
 
 	/** getToolMaterialName */

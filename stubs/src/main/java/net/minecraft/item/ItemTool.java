@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: only what the mod calls.
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: what the mod calls, and what reads its work back.
 package net.minecraft.item;
 
 public class ItemTool extends Item {
@@ -6,8 +6,6 @@ public class ItemTool extends Item {
 
 	protected ItemTool(Item.ToolMaterial material) {
 		field_77862_b = material;
-		func_77625_d(1);
-		func_77656_e(material.func_77997_a());
 	}
 
 	/** getToolMaterialName */

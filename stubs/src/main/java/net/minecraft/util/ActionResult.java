@@ -1,22 +1,15 @@
-// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: only what the mod calls.
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: what the mod calls, and what reads its work back.
 package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final EnumActionResult type;
-	private final T result;
 
 	public ActionResult(EnumActionResult type, T result) {
 		this.type = type;
-		this.result = result;
 	}
 
 	/** getType */
 	public EnumActionResult func_188397_a() {
 		return type;
-	}
-
-	/** getResult */
-	public T func_188398_b() {
-		return result;
 	}
 }
