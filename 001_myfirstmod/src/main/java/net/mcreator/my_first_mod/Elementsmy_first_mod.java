@@ -88,8 +88,8 @@ public class Elementsmy_first_mod implements IFuelHandler, IWorldGenerator {
 		protected final Elementsmy_first_mod elements;
 		protected final int sortid;
 
-		public ModElement(Elementsmy_first_mod elements, int sortid) {
-			this.elements = elements;
+		public ModElement(Elementsmy_first_mod instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
@@ -106,7 +106,7 @@ public class Elementsmy_first_mod implements IFuelHandler, IWorldGenerator {
 		public void registerModels(ModelRegistryEvent event) {
 		}
 
-		public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+		public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		}
 
 		public int addFuel(ItemStack fuel) {
