@@ -61,10 +61,10 @@ public class MCreatorH311 extends Elementsmy_first_mod.ModElement {
 			field_76755_L.clear();
 			field_82914_M.clear();
 			// Each entry has weight 40 and groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBlaze.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGhast.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPigZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityBlaze.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityGhast.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityPigZombie.class, 40, 1, 5));
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -56,8 +56,8 @@ public class MCreatorMISSINGNO extends Elementsmy_first_mod.ModElement {
 			field_76755_L.clear();
 			field_82914_M.clear();
 			// Each entry has weight 40 and groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGiantZombie.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityStray.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityGiantZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityStray.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 40, 1, 5));
 		}
 		@SideOnly(Side.CLIENT)

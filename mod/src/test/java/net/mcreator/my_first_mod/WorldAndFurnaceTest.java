@@ -73,10 +73,10 @@ class WorldAndFurnaceTest {
 	void biomesHaveTheirProperties() {
 		assertEquals("Madlands 0.55 0.3 0.1 0.2 -3407668 | false 1 3 10 0 0 0 0 0 0 0 | [] [EntityAnimal 40 1-5] [] []"
 				+ " | -16711681 -16711681 -7876885", describe(MCreatorMadlands.biome));
-		assertEquals("H311 0.6 0.5 0.1 0.2 -39424 | false 0 0 0 0 0 0 0 0 0 0 | [] [EntityBlaze 40 1-5, EntityGhast 40 1-5,"
-				+ " EntityWitherSkeleton 40 1-5, EntityPigZombie 40 1-5] [] [] | -65536 -65536 -65536", describe(MCreatorH311.biome));
-		assertEquals("%MISSINGNO% 0.5 0.0 0.1 0.1 -1 | false 0 0 0 0 0 0 0 0 0 0 | [] [EntityGiantZombie 40 1-5, EntityStray 40 1-5,"
-				+ " EntityChicken 40 1-5] [] [] | -1 -1 -1", describe(MCreatorMISSINGNO.biome));
+		assertEquals("H311 0.6 0.5 0.1 0.2 -39424 | false 0 0 0 0 0 0 0 0 0 0 | [EntityBlaze 40 1-5, EntityGhast 40 1-5,"
+				+ " EntityWitherSkeleton 40 1-5, EntityPigZombie 40 1-5] [] [] [] | -65536 -65536 -65536", describe(MCreatorH311.biome));
+		assertEquals("%MISSINGNO% 0.5 0.0 0.1 0.1 -1 | false 0 0 0 0 0 0 0 0 0 0 | [EntityGiantZombie 40 1-5, EntityStray 40 1-5]"
+				+ " [EntityChicken 40 1-5] [] [] | -1 -1 -1", describe(MCreatorMISSINGNO.biome));
 		assertSame(Blocks.field_150349_c.func_176223_P(), MCreatorMadlands.biome.field_76752_A);
 		assertSame(Blocks.field_150346_d.func_176223_P(), MCreatorMadlands.biome.field_76753_B);
 		assertSame(Blocks.field_150349_c.func_176223_P(), MCreatorH311.biome.field_76752_A);
