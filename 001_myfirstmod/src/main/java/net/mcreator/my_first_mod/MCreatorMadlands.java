@@ -2,7 +2,7 @@ package net.mcreator.my_first_mod;
 
 import java.util.Random;
 
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -59,12 +59,12 @@ public class MCreatorMadlands extends Elementsmy_first_mod.ModElement {
 			field_76760_I.field_76805_H = 0;
 			field_76760_I.field_76801_G = 0;
 			// Clears all inherited spawn lists before adding creatures, so the only spawn is the
-			// single EntityAnimal entry with weight 40 in groups of 1 to 5.
+			// single EntityChicken entry with weight 40 in groups of 1 to 5.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

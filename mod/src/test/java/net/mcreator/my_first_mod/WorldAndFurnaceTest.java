@@ -71,7 +71,7 @@ class WorldAndFurnaceTest {
 
 	@Test
 	void biomesHaveTheirProperties() {
-		assertEquals("Madlands 0.55 0.3 0.1 0.2 -3407668 | false 1 3 10 0 0 0 0 0 0 0 | [] [EntityAnimal 40 1-5] [] []"
+		assertEquals("Madlands 0.55 0.3 0.1 0.2 -3407668 | false 1 3 10 0 0 0 0 0 0 0 | [] [EntityChicken 40 1-5] [] []"
 				+ " | -16711681 -16711681 -7876885", describe(MCreatorMadlands.biome));
 		assertEquals("H311 0.6 0.5 0.1 0.2 -39424 | false 0 0 0 0 0 0 0 0 0 0 | [EntityBlaze 40 1-5, EntityGhast 40 1-5,"
 				+ " EntityWitherSkeleton 40 1-5, EntityPigZombie 40 1-5] [] [] [] | -65536 -65536 -65536", describe(MCreatorH311.biome));

@@ -1,6 +1,0 @@
-// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: what the mod calls, and what reads its work back.
-package net.minecraft.entity.passive;
-
-/** Only named in spawn lists. */
-public class EntityAnimal {
-}
