@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -29,12 +29,12 @@ public class MCreatorBulminiteblueaxe extends Elementsmy_first_mod.ModElement {
 		// Material is created inside the supplier, so each call would add another enum entry; the
 		// supplier is expected to run once.
 		elements.items
-				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BULMINITEBLUEAXE", 6, 2000,
-						10f, 9f, 2)) {
+				.add(() -> new ItemAxe(EnumHelper.addToolMaterial("BULMINITEBLUEAXE", 6, 2000,
+						10f, 9f, 2), 9f, -3f) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("pickaxe", 6);
+						ret.put("axe", 6);
 						return ret.keySet();
 					}
 				}.func_77655_b("bulminiteblueaxe").setRegistryName("bulminiteblueaxe")

@@ -24,6 +24,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
@@ -104,7 +105,7 @@ class ItemsAndBlocksTest {
 	void toolsCarryTheirOwnMaterialAndOneToolClass() {
 		String[] tools = {
 				// name, tool class, harvest level, uses, efficiency, damage, enchantability
-				"bulminitebluepickaxe pickaxe 6 2000 10.0 8.0 2", "bulminiteblueaxe pickaxe 6 2000 10.0 9.0 2",
+				"bulminitebluepickaxe pickaxe 6 2000 10.0 8.0 2", "bulminiteblueaxe axe 6 2000 10.0 9.0 2",
 				"bulminiteblueshovel spade 6 2000 10.0 7.0 2", "bulminitebluehoe hoe 6 2000 10.0 0.0 2",
 				"bulminitebluesword sword 4 2000 8.0 10.0 2", "bulminiteredpickaxe pickaxe 4 2000 8.0 6.0 2",
 				"bulminiteredshovel spade 4 2000 8.0 5.0 2", "bulminiteredhoe hoe 4 2000 8.0 0.0 2", "bulminiteredsword sword 4 2000 8.0 8.0 2",
@@ -123,6 +124,7 @@ class ItemsAndBlocksTest {
 			assertEquals(expected, name + " " + String.join("", tool.getToolClasses(new ItemStack(tool, 1))) + " " + material.func_77996_d() + " "
 					+ material.func_77997_a() + " " + material.func_77998_b() + " " + material.func_78000_c() + " " + material.func_77995_e());
 		}
+		assertTrue(item("bulminiteblueaxe") instanceof ItemAxe);
 	}
 
 	@Test
