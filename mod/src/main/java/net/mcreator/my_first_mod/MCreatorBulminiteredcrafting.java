@@ -15,8 +15,8 @@ public class MCreatorBulminiteredcrafting extends Elementsmy_first_mod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both block references are filled. One input yields
 		// one output with 0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBulminitegem.block, (int) (1)),
-				new ItemStack(MCreatorBulminitegemred.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBulminitegem.block, 1),
+				new ItemStack(MCreatorBulminitegemred.block, 1), 0F);
 	}
 
 }

@@ -1,7 +1,5 @@
 package net.mcreator.my_first_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -33,10 +31,10 @@ public class MCreatorModem extends Elementsmy_first_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new MCreatorModem.BlockCustom());
+		elements.blocks.add(() -> new MCreatorModem.BlockCustom());
 		// The item supplier reads the injected block when it is called rather than here, so it
 		// only works if blocks are registered before items.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorNewores extends Elementsmy_first_mod.ModElement {
 		public ItemStack func_78016_d() {
 			// Called only on the client after registration, once MCreatorDiamondapple.block has
 			// been filled in.
-			return new ItemStack(MCreatorDiamondapple.block, (int) (1));
+			return new ItemStack(MCreatorDiamondapple.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

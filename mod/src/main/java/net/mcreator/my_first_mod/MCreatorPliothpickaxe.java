@@ -2,7 +2,6 @@ package net.mcreator.my_first_mod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -32,7 +31,7 @@ public class MCreatorPliothpickaxe extends Elementsmy_first_mod.ModElement {
 	public void initElements() {
 		// Built lazily through a Supplier, so the tool material is only created when the item list
 		// is consumed; calling this twice would add the material name "PLIOTHPICKAXE" again.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("PLIOTHPICKAXE", 12, 8800, 28f, 22f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PLIOTHPICKAXE", 12, 8800, 28f, 22f, 2)) {
 			// Returns a fresh set holding only "pickaxe"; the level 12 in the map is discarded,
 			// because only the key set leaves the method.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -2,7 +2,6 @@ package net.mcreator.my_first_mod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -31,7 +30,7 @@ public class MCreatorPliothshovel extends Elementsmy_first_mod.ModElement {
 	public void initElements() {
 		// Same material values as the pickaxe except the 21f damage; the material name must stay
 		// unique among added tool materials.
-		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("PLIOTHSHOVEL", 12, 8800, 28f, 21f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PLIOTHSHOVEL", 12, 8800, 28f, 21f, 2)) {
 			// Only "spade" is reported; the 12 stored as its value is lost when the key set is
 			// returned.
 			public Set<String> getToolClasses(ItemStack stack) {

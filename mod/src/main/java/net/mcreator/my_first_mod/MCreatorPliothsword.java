@@ -2,7 +2,6 @@ package net.mcreator.my_first_mod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -31,7 +30,7 @@ public class MCreatorPliothsword extends Elementsmy_first_mod.ModElement {
 	public void initElements() {
 		// Shares harvest level, durability 8800 and efficiency with the other tools; only the 24f
 		// damage differs.
-		elements.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("PLIOTHSWORD", 12, 8800, 28f, 24f, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PLIOTHSWORD", 12, 8800, 28f, 24f, 2)) {
 			// Reports the "sword" class alone; the map value 12 does not survive, as only keys are
 			// returned.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -2,7 +2,6 @@ package net.mcreator.my_first_mod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -31,7 +30,7 @@ public class MCreatorPliothultrasword extends Elementsmy_first_mod.ModElement {
 	public void initElements() {
 		// Unlike the other sword, harvest level 1, durability 10200, efficiency 8f, damage 30f and
 		// enchantability 4.
-		elements.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("PLIOTHULTRASWORD", 1, 10200, 8f, 30f, 4)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PLIOTHULTRASWORD", 1, 10200, 8f, 30f, 4)) {
 			// Only the key "sword" reaches callers; the value 1 is thrown away with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

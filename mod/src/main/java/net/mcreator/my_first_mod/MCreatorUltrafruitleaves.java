@@ -1,7 +1,5 @@
 package net.mcreator.my_first_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -30,7 +28,7 @@ public class MCreatorUltrafruitleaves extends Elementsmy_first_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// Reads the injected block, so this supplier must run only after blocks are registered;
 		// otherwise block is null here.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
@@ -63,7 +61,7 @@ public class MCreatorUltrafruitleaves extends Elementsmy_first_mod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Relies on MCreatorUltrafruit.block being injected by the time a block breaks; a null
 			// item there yields a broken stack.
-			drops.add(new ItemStack(MCreatorUltrafruit.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorUltrafruit.block, 1));
 		}
 	}
 }
