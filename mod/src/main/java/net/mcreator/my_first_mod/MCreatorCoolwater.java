@@ -91,10 +91,7 @@ public class MCreatorCoolwater extends Elementsmy_first_mod.ModElement {
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Lakes are only placed in the dimension whose ID matches MCreatorMadlandsdimension.DIMID.
-		boolean dimensionCriteria = false;
-		if (dimID == MCreatorMadlandsdimension.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorMadlandsdimension.DIMID)
 			return;
 		// Offsets of 8 to 23 from the chunk origin, as in 16 + 8, keep the feature away from the
 		// chunk's low edge.

@@ -63,11 +63,6 @@ public class MCreatorDiamondapple extends Elementsmy_first_mod.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			// These position values are computed but never read; only the entity is passed to the
-			// procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure looks the entity up by the key "entity"; renaming it here without
 				// renaming it there would cause the procedure to log an error and skip its

@@ -4,10 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public double field_70165_t; // posX
-	public double field_70163_u; // posY
-	public double field_70161_v; // posZ
-
 	public Entity(World world) {
 	}
 }
