@@ -32,24 +32,24 @@ public class MCreatorBulminiteredarmour extends Elementsmy_first_mod.ModElement 
 		// Weaker than the blue set: durability factor 35 versus 45, toughness 2.5 versus 3.5.
 		// Reduction order is boots, legs, chest, helmet, so 6, 9, 10, 6 sums to 31. The texture
 		// name differs from the registry names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BULMINITEREDARMOUR",
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("BULMINITEREDARMOUR",
 				"my_first_mod:red_bulminite_armour", 35, new int[]{6, 9, 10, 6}, 9, null, 2.5f);
 
 		// Each piece is registered under its own name; the holders above must match these names
 		// exactly.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
+		elements.items.add(() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("bulminiteredarmourhelmet").setRegistryName("bulminiteredarmourhelmet")
 				.func_77637_a(MCreatorNewores.tab));
 
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST))
+		elements.items.add(() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST))
 				.func_77655_b("bulminiteredarmourbody").setRegistryName("bulminiteredarmourbody")
 				.func_77637_a(MCreatorNewores.tab));
 
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS))
+		elements.items.add(() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS))
 				.func_77655_b("bulminiteredarmourlegs").setRegistryName("bulminiteredarmourlegs")
 				.func_77637_a(MCreatorNewores.tab));
 
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET))
+		elements.items.add(() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET))
 				.func_77655_b("bulminiteredarmourboots").setRegistryName("bulminiteredarmourboots")
 				.func_77637_a(MCreatorNewores.tab));
 	}

@@ -95,10 +95,10 @@ public class MCreatorCoolwater extends Elementsmy_first_mod.ModElement {
 			return;
 		// Offsets of 8 to 23 from the chunk origin, as in 16 + 8, keep the feature away from the
 		// chunk's low edge.
-		int i = chunkX + random.nextInt(16) + 8;
+		int x = chunkX + random.nextInt(16) + 8;
 		// Height is drawn uniformly from 0 to 255.
-		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
-		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
+		int y = random.nextInt(256);
+		int z = chunkZ + random.nextInt(16) + 8;
+		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }

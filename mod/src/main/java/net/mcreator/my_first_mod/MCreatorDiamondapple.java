@@ -56,7 +56,7 @@ public class MCreatorDiamondapple extends Elementsmy_first_mod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -67,9 +67,9 @@ public class MCreatorDiamondapple extends Elementsmy_first_mod.ModElement {
 				// The procedure looks the entity up by the key "entity"; renaming it here without
 				// renaming it there would cause the procedure to log an error and skip its
 				// effects.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorDiamondappleFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorDiamondappleFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

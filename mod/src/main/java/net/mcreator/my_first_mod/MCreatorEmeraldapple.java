@@ -53,7 +53,7 @@ public class MCreatorEmeraldapple extends Elementsmy_first_mod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -61,10 +61,10 @@ public class MCreatorEmeraldapple extends Elementsmy_first_mod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure reads only the "entity" key, so that name must match.
-				MCreatorEmeraldappleFoodEaten.executeProcedure($_dependencies);
+				MCreatorEmeraldappleFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -37,24 +37,24 @@ public class MCreatorPliotharmor extends Elementsmy_first_mod.ModElement {
 
 		// Durability factor 40; the array holds the reduction per slot, listed boots, legs, chest,
 		// helmet; enchantability 9; toughness 4.7. A null sound is passed.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLIOTHARMOR",
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("PLIOTHARMOR",
 				"my_first_mod:" + ("pliotharmor"), 40, new int[] { 32, 35, 36, 32 }, 9,
 				null, 4.7f);
 
 		// Every piece uses the material built above and renders index 0; only the slot differs.
 		elements.items.add(
-				() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("pliotharmorhelmet")
+				() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("pliotharmorhelmet")
 						.setRegistryName("pliotharmorhelmet").func_77637_a(MCreatorNewores.tab));
 
 		elements.items.add(
-				() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("pliotharmorbody")
+				() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("pliotharmorbody")
 						.setRegistryName("pliotharmorbody").func_77637_a(MCreatorNewores.tab));
 		elements.items.add(
-				() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("pliotharmorlegs")
+				() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("pliotharmorlegs")
 						.setRegistryName("pliotharmorlegs").func_77637_a(MCreatorNewores.tab));
 
 		elements.items.add(
-				() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("pliotharmorboots")
+				() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("pliotharmorboots")
 						.setRegistryName("pliotharmorboots").func_77637_a(MCreatorNewores.tab));
 
 	}

@@ -49,7 +49,7 @@ public class MCreatorUltrafruit extends Elementsmy_first_mod.ModElement {
 		/**
 		 * Declares the eat animation and action when used.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
