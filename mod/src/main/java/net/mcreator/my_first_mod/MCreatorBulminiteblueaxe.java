@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmy_first_mod.ModElement.Tag
 public class MCreatorBulminiteblueaxe extends Elementsmy_first_mod.ModElement {
 	@GameRegistry.ObjectHolder("my_first_mod:bulminiteblueaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBulminiteblueaxe(Elementsmy_first_mod instance) {
 		// Sort key for this element.
@@ -45,7 +45,7 @@ public class MCreatorBulminiteblueaxe extends Elementsmy_first_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model location must match the registry name used above.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("my_first_mod:bulminiteblueaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmy_first_mod.ModElement.Tag
 public class MCreatorBulminitebluehoe extends Elementsmy_first_mod.ModElement {
 	@GameRegistry.ObjectHolder("my_first_mod:bulminitebluehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBulminitebluehoe(Elementsmy_first_mod instance) {
 		// Sort key for this element.
@@ -43,7 +43,7 @@ public class MCreatorBulminitebluehoe extends Elementsmy_first_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the same name as setRegistryName so the inventory model resolves.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("my_first_mod:bulminitebluehoe", "inventory"));
 	}
 }

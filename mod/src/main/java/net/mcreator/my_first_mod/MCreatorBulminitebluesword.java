@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmy_first_mod.ModElement.Tag
 public class MCreatorBulminitebluesword extends Elementsmy_first_mod.ModElement {
 	@GameRegistry.ObjectHolder("my_first_mod:bulminitebluesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBulminitebluesword(Elementsmy_first_mod instance) {
 		// Sort key for this element.
@@ -43,7 +43,7 @@ public class MCreatorBulminitebluesword extends Elementsmy_first_mod.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model name must stay in step with the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("my_first_mod:bulminitebluesword", "inventory"));
 	}
 }

@@ -13,10 +13,10 @@ public class MCreatorBulminiteredcrafting extends Elementsmy_first_mod.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in init, after registration, so both block references are filled. One input yields
+		// Runs in init, after registration, so both item references are filled. One input yields
 		// one output with 0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBulminitegem.block, 1),
-				new ItemStack(MCreatorBulminitegemred.block, 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBulminitegem.item, 1),
+				new ItemStack(MCreatorBulminitegemred.item, 1), 0F);
 	}
 
 }

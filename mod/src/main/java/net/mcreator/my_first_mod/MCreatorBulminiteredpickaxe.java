@@ -26,7 +26,7 @@ public class MCreatorBulminiteredpickaxe extends Elementsmy_first_mod.ModElement
 	 * run.
 	 */
 	@GameRegistry.ObjectHolder("my_first_mod:bulminiteredpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBulminiteredpickaxe(Elementsmy_first_mod instance) {
 		super(instance, 52);
@@ -66,7 +66,7 @@ public class MCreatorBulminiteredpickaxe extends Elementsmy_first_mod.ModElement
 
 		// Runs on the client only, and must run after the holder above is filled, or a null item
 		// is bound.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_first_mod:bulminiteredpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_first_mod:bulminiteredpickaxe", "inventory"));
 
 	}
 

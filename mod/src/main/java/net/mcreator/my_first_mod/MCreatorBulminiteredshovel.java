@@ -24,7 +24,7 @@ public class MCreatorBulminiteredshovel extends Elementsmy_first_mod.ModElement 
 	 * Filled in by Forge from the registry, so it is null before items are registered.
 	 */
 	@GameRegistry.ObjectHolder("my_first_mod:bulminiteredshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBulminiteredshovel(Elementsmy_first_mod instance) {
 		super(instance, 58);
@@ -63,7 +63,7 @@ public class MCreatorBulminiteredshovel extends Elementsmy_first_mod.ModElement 
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Client only; the item must already be in the holder, or a null item is bound.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_first_mod:bulminiteredshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_first_mod:bulminiteredshovel", "inventory"));
 
 	}
 

@@ -24,7 +24,7 @@ public class MCreatorBulminiteredsword extends Elementsmy_first_mod.ModElement {
 	 * Filled in by Forge from the registry, so it is null before items are registered.
 	 */
 	@GameRegistry.ObjectHolder("my_first_mod:bulminiteredsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBulminiteredsword(Elementsmy_first_mod instance) {
 		super(instance, 67);
@@ -62,7 +62,7 @@ public class MCreatorBulminiteredsword extends Elementsmy_first_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Client only; depends on the holder already being filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_first_mod:bulminiteredsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_first_mod:bulminiteredsword", "inventory"));
 
 	}
 

@@ -24,7 +24,7 @@ public class MCreatorBulminiteyellowpickaxe extends Elementsmy_first_mod.ModElem
 	 * Filled in by Forge from the registry, so it is null before items are registered.
 	 */
 	@GameRegistry.ObjectHolder("my_first_mod:bulminiteyellowpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBulminiteyellowpickaxe(Elementsmy_first_mod instance) {
 		super(instance, 53);
@@ -63,7 +63,7 @@ public class MCreatorBulminiteyellowpickaxe extends Elementsmy_first_mod.ModElem
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Client only; depends on the holder already being filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_first_mod:bulminiteyellowpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_first_mod:bulminiteyellowpickaxe", "inventory"));
 
 	}
 

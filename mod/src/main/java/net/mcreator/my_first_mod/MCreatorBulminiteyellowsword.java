@@ -24,7 +24,7 @@ public class MCreatorBulminiteyellowsword extends Elementsmy_first_mod.ModElemen
 	 * Filled in by Forge from the registry, so it is null before items are registered.
 	 */
 	@GameRegistry.ObjectHolder("my_first_mod:bulminiteyellowsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBulminiteyellowsword(Elementsmy_first_mod instance) {
 		super(instance, 68);
@@ -62,7 +62,7 @@ public class MCreatorBulminiteyellowsword extends Elementsmy_first_mod.ModElemen
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Client only; depends on the holder already being filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_first_mod:bulminiteyellowsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_first_mod:bulminiteyellowsword", "inventory"));
 
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmy_first_mod.ModElement.Tag
 public class MCreatorChargedcoal extends Elementsmy_first_mod.ModElement {
 	@GameRegistry.ObjectHolder("my_first_mod:chargedcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChargedcoal(Elementsmy_first_mod instance) {
 		super(instance, 100);
@@ -25,6 +25,6 @@ public class MCreatorChargedcoal extends Elementsmy_first_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_first_mod:chargedcoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_first_mod:chargedcoal", "inventory"));
 	}
 }

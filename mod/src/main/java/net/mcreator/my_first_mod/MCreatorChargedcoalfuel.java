@@ -18,7 +18,7 @@ public class MCreatorChargedcoalfuel extends Elementsmy_first_mod.ModElement {
 	public int addFuel(ItemStack fuel) {
 
 		// Compares Item identity, so damage and NBT are ignored and any stack size counts.
-		if (fuel.func_77973_b() == MCreatorChargedcoal.block)
+		if (fuel.func_77973_b() == MCreatorChargedcoal.item)
 			return 12000;
 
 		// Returning 0 tells the game this item is not fuel here.

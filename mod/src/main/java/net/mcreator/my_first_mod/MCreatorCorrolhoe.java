@@ -21,7 +21,7 @@ public class MCreatorCorrolhoe extends Elementsmy_first_mod.ModElement {
 	 * must not be read during initElements.
 	 */
 	@GameRegistry.ObjectHolder("my_first_mod:corrolhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCorrolhoe(Elementsmy_first_mod instance) {
 		// The number passed to the superclass is this element's sort order within
 		// Elementsmy_first_mod; it is not a registry id.
@@ -46,8 +46,8 @@ public class MCreatorCorrolhoe extends Elementsmy_first_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs only on the client; block is already filled in by the ObjectHolder by the time
+		// Runs only on the client; item is already filled in by the ObjectHolder by the time
 		// models are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_first_mod:corrolhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_first_mod:corrolhoe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorCorrolpickaxe extends Elementsmy_first_mod.ModElement {
 	 * Filled in by Forge after item registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("my_first_mod:corrolpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCorrolpickaxe(Elementsmy_first_mod instance) {
 		// Sort order for this element within Elementsmy_first_mod, not a registry id.
 		super(instance, 113);
@@ -45,6 +45,6 @@ public class MCreatorCorrolpickaxe extends Elementsmy_first_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_first_mod:corrolpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_first_mod:corrolpickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmy_first_mod.ModElement.Tag
 public class MCreatorCorrolshovel extends Elementsmy_first_mod.ModElement {
 	@GameRegistry.ObjectHolder("my_first_mod:corrolshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCorrolshovel(Elementsmy_first_mod instance) {
 		// Sort order for this element within Elementsmy_first_mod, not a registry id.
 		super(instance, 117);
@@ -41,6 +41,6 @@ public class MCreatorCorrolshovel extends Elementsmy_first_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_first_mod:corrolshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_first_mod:corrolshovel", "inventory"));
 	}
 }

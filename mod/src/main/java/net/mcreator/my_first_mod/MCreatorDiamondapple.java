@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmy_first_mod.ModElement.Tag
 public class MCreatorDiamondapple extends Elementsmy_first_mod.ModElement {
 	@GameRegistry.ObjectHolder("my_first_mod:diamondapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDiamondapple(Elementsmy_first_mod instance) {
 		// Sort order 1, so this element sorts before the tab element at 3.
 		super(instance, 1);
@@ -32,7 +32,7 @@ public class MCreatorDiamondapple extends Elementsmy_first_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_first_mod:diamondapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_first_mod:diamondapple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmy_first_mod.ModElement.Tag
 public class MCreatorEmeraldapple extends Elementsmy_first_mod.ModElement {
 	@GameRegistry.ObjectHolder("my_first_mod:emeraldapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldapple(Elementsmy_first_mod instance) {
 		// Sort order 41; MCreatorEmeraldappleFoodEaten uses the same value.
 		super(instance, 41);
@@ -32,7 +32,7 @@ public class MCreatorEmeraldapple extends Elementsmy_first_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_first_mod:emeraldapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_first_mod:emeraldapple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,9 +19,9 @@ public class MCreatorNewores extends Elementsmy_first_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// Called only on the client after registration, once MCreatorDiamondapple.block has
+			// Called only on the client after registration, once MCreatorDiamondapple.item has
 			// been filled in.
-			return new ItemStack(MCreatorDiamondapple.block, 1);
+			return new ItemStack(MCreatorDiamondapple.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

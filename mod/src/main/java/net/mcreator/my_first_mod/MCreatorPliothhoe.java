@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmy_first_mod.ModElement.Tag
 public class MCreatorPliothhoe extends Elementsmy_first_mod.ModElement {
 	@GameRegistry.ObjectHolder("my_first_mod:pliothhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPliothhoe(Elementsmy_first_mod instance) {
 		super(instance, 177);
 	}
@@ -41,7 +41,7 @@ public class MCreatorPliothhoe extends Elementsmy_first_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("my_first_mod:pliothhoe", "inventory"));
 	}
 }

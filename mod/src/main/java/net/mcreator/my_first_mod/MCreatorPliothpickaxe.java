@@ -21,7 +21,7 @@ public class MCreatorPliothpickaxe extends Elementsmy_first_mod.ModElement {
 	 * are registered.
 	 */
 	@GameRegistry.ObjectHolder("my_first_mod:pliothpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPliothpickaxe(Elementsmy_first_mod instance) {
 		super(instance, 174);
@@ -47,6 +47,6 @@ public class MCreatorPliothpickaxe extends Elementsmy_first_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected item, so this must run after registry injection, or the model is bound
 		// to null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_first_mod:pliothpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_first_mod:pliothpickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorPliothshovel extends Elementsmy_first_mod.ModElement {
 	 * Null until Forge injects the registered item under this id.
 	 */
 	@GameRegistry.ObjectHolder("my_first_mod:pliothshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPliothshovel(Elementsmy_first_mod instance) {
 		super(instance, 176);
@@ -46,6 +46,6 @@ public class MCreatorPliothshovel extends Elementsmy_first_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The resource location must match the registry name set in initElements for the inventory
 		// model to resolve.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_first_mod:pliothshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_first_mod:pliothshovel", "inventory"));
 	}
 }

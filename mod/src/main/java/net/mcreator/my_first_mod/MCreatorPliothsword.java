@@ -20,7 +20,7 @@ public class MCreatorPliothsword extends Elementsmy_first_mod.ModElement {
 	 * Injected by Forge after registration and null before that.
 	 */
 	@GameRegistry.ObjectHolder("my_first_mod:pliothsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPliothsword(Elementsmy_first_mod instance) {
 		super(instance, 178);
@@ -45,6 +45,6 @@ public class MCreatorPliothsword extends Elementsmy_first_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model id and the registry name "pliothsword" must stay in step.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_first_mod:pliothsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_first_mod:pliothsword", "inventory"));
 	}
 }

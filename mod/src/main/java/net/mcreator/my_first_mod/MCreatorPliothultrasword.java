@@ -20,7 +20,7 @@ public class MCreatorPliothultrasword extends Elementsmy_first_mod.ModElement {
 	 * Remains null until Forge fills it after the item is registered.
 	 */
 	@GameRegistry.ObjectHolder("my_first_mod:pliothultrasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPliothultrasword(Elementsmy_first_mod instance) {
 		super(instance, 195);
@@ -44,6 +44,6 @@ public class MCreatorPliothultrasword extends Elementsmy_first_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Must run after injection, or the model is registered against null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_first_mod:pliothultrasword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_first_mod:pliothultrasword", "inventory"));
 	}
 }

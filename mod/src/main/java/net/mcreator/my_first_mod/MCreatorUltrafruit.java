@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmy_first_mod.ModElement.Tag
 public class MCreatorUltrafruit extends Elementsmy_first_mod.ModElement {
 	@GameRegistry.ObjectHolder("my_first_mod:ultrafruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUltrafruit(Elementsmy_first_mod instance) {
 		super(instance, 159);
@@ -29,7 +29,7 @@ public class MCreatorUltrafruit extends Elementsmy_first_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model id must match the registry name "ultrafruit".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_first_mod:ultrafruit", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_first_mod:ultrafruit", "inventory"));
 	}
 
 	/**

@@ -59,9 +59,9 @@ public class MCreatorUltrafruitleaves extends Elementsmy_first_mod.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			// Relies on MCreatorUltrafruit.block being injected by the time a block breaks; a null
+			// Relies on MCreatorUltrafruit.item being injected by the time a block breaks; a null
 			// item there yields a broken stack.
-			drops.add(new ItemStack(MCreatorUltrafruit.block, 1));
+			drops.add(new ItemStack(MCreatorUltrafruit.item, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void creativeTabHoldsEveryBlockAndItemButCoolWater() {
-		assertSame(MCreatorDiamondapple.block, MCreatorNewores.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorDiamondapple.item, MCreatorNewores.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorNewores.tab.hasSearchBar());
 		for (Item item : ModLoading.modItems())
 			assertSame(item == MCreatorCoolwater.item ? null : MCreatorNewores.tab, item.func_77640_w(), item.getRegistryName().toString());
@@ -97,7 +97,7 @@ class ItemsAndBlocksTest {
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 		MCreatorUltrafruitleaves.block.getDrops(drops, null, null, MCreatorUltrafruitleaves.block.func_176223_P(), 0);
 		assertEquals(1, drops.size());
-		assertSame(MCreatorUltrafruit.block, drops.get(0).func_77973_b());
+		assertSame(MCreatorUltrafruit.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 	}
 
@@ -176,11 +176,11 @@ class ItemsAndBlocksTest {
 		}
 		EntityPlayer full = new EntityPlayer(null) {
 		};
-		assertEquals(EnumActionResult.SUCCESS, ((ItemFood) MCreatorDiamondapple.block).func_77659_a(null, full, EnumHand.MAIN_HAND).func_188397_a());
-		assertEquals(EnumActionResult.SUCCESS, ((ItemFood) MCreatorEmeraldapple.block).func_77659_a(null, full, EnumHand.MAIN_HAND).func_188397_a());
-		assertEquals(EnumActionResult.FAIL, ((ItemFood) MCreatorUltrafruit.block).func_77659_a(null, full, EnumHand.MAIN_HAND).func_188397_a());
-		assertEquals(16, MCreatorDiamondapple.block.func_77626_a(null));
-		assertEquals(1, MCreatorEmeraldapple.block.func_77626_a(null));
+		assertEquals(EnumActionResult.SUCCESS, ((ItemFood) MCreatorDiamondapple.item).func_77659_a(null, full, EnumHand.MAIN_HAND).func_188397_a());
+		assertEquals(EnumActionResult.SUCCESS, ((ItemFood) MCreatorEmeraldapple.item).func_77659_a(null, full, EnumHand.MAIN_HAND).func_188397_a());
+		assertEquals(EnumActionResult.FAIL, ((ItemFood) MCreatorUltrafruit.item).func_77659_a(null, full, EnumHand.MAIN_HAND).func_188397_a());
+		assertEquals(16, MCreatorDiamondapple.item.func_77626_a(null));
+		assertEquals(1, MCreatorEmeraldapple.item.func_77626_a(null));
 	}
 
 	@Test

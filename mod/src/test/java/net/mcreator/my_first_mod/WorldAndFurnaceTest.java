@@ -39,19 +39,19 @@ class WorldAndFurnaceTest {
 
 	@Test
 	void furnaceSmeltsTheBlueGemIntoTheRedOneOnly() {
-		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorBulminitegem.block, 1));
-		assertSame(MCreatorBulminitegemred.block, result.func_77973_b());
+		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorBulminitegem.item, 1));
+		assertSame(MCreatorBulminitegemred.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		for (Item item : ModLoading.modItems())
-			if (item != MCreatorBulminitegem.block)
+			if (item != MCreatorBulminitegem.item)
 				assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(item, 1)).func_190926_b(), item.getRegistryName().toString());
 	}
 
 	@Test
 	void chargedCoalAloneIsFuel() {
-		assertEquals(12000, GameRegistry.getFuelValue(new ItemStack(MCreatorChargedcoal.block, 64)));
+		assertEquals(12000, GameRegistry.getFuelValue(new ItemStack(MCreatorChargedcoal.item, 64)));
 		for (Item item : ModLoading.modItems())
-			if (item != MCreatorChargedcoal.block)
+			if (item != MCreatorChargedcoal.item)
 				assertEquals(0, GameRegistry.getFuelValue(new ItemStack(item, 1)), item.getRegistryName().toString());
 	}
 
