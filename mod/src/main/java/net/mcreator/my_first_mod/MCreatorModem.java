@@ -67,7 +67,7 @@ public class MCreatorModem extends Elementsmy_first_mod.ModElement {
 		public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos) {
 			// The box spans 0 to 0.5 on every axis, so the shape is a half-size cube in the corner
 			// of its cell at the minimum coordinates.
-			return new AxisAlignedBB(0, 0, 0, 0.5 - 0, 0.5, 0.5 - 0);
+			return new AxisAlignedBB(0, 0, 0, 0.5, 0.5, 0.5);
 		}
 
 		public boolean func_149662_c(IBlockState state) {

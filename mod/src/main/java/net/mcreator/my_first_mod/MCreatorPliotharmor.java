@@ -38,7 +38,7 @@ public class MCreatorPliotharmor extends Elementsmy_first_mod.ModElement {
 		// Durability factor 40; the array holds the reduction per slot, listed boots, legs, chest,
 		// helmet; enchantability 9; toughness 4.7. A null sound is passed.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("PLIOTHARMOR",
-				"my_first_mod:" + ("pliotharmor"), 40, new int[] { 32, 35, 36, 32 }, 9,
+				"my_first_mod:pliotharmor", 40, new int[] { 32, 35, 36, 32 }, 9,
 				null, 4.7f);
 
 		// Every piece uses the material built above and renders index 0; only the slot differs.

@@ -149,6 +149,6 @@ class WorldAndFurnaceTest {
 	@Test
 	void madlandsDimensionIsRegisteredUnderId2() {
 		assertEquals(2, MCreatorMadlandsdimension.DIMID);
-		assertSame(DimensionType.OVERWORLD, DimensionManager.getProviderType(2));
+		assertSame(DimensionType.OVERWORLD, DimensionManager.getProviderType(MCreatorMadlandsdimension.DIMID));
 	}
 }
