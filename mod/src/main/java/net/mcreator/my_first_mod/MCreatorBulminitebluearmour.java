@@ -40,19 +40,19 @@ public class MCreatorBulminitebluearmour extends Elementsmy_first_mod.ModElement
 				"my_first_mod:bulminitebluearmour", 45, new int[]{8, 11, 12, 9}, 9, null, 3.5f);
 
 		// Render index 0 is passed for every piece; the slot alone distinguishes them.
-		elements.items.add(() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD))
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bulminitebluearmourhelmet").setRegistryName("bulminitebluearmourhelmet")
 				.func_77637_a(MCreatorNewores.tab));
 
-		elements.items.add(() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST))
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bulminitebluearmourbody").setRegistryName("bulminitebluearmourbody")
 				.func_77637_a(MCreatorNewores.tab));
 
-		elements.items.add(() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS))
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bulminitebluearmourlegs").setRegistryName("bulminitebluearmourlegs")
 				.func_77637_a(MCreatorNewores.tab));
 
-		elements.items.add(() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET))
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("bulminitebluearmourboots").setRegistryName("bulminitebluearmourboots")
 				.func_77637_a(MCreatorNewores.tab));
 	}

@@ -37,19 +37,19 @@ public class MCreatorBulminiteredarmour extends Elementsmy_first_mod.ModElement 
 
 		// Each piece is registered under its own name; the holders above must match these names
 		// exactly.
-		elements.items.add(() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD))
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bulminiteredarmourhelmet").setRegistryName("bulminiteredarmourhelmet")
 				.func_77637_a(MCreatorNewores.tab));
 
-		elements.items.add(() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST))
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bulminiteredarmourbody").setRegistryName("bulminiteredarmourbody")
 				.func_77637_a(MCreatorNewores.tab));
 
-		elements.items.add(() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS))
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bulminiteredarmourlegs").setRegistryName("bulminiteredarmourlegs")
 				.func_77637_a(MCreatorNewores.tab));
 
-		elements.items.add(() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET))
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("bulminiteredarmourboots").setRegistryName("bulminiteredarmourboots")
 				.func_77637_a(MCreatorNewores.tab));
 	}

@@ -43,18 +43,18 @@ public class MCreatorPliotharmor extends Elementsmy_first_mod.ModElement {
 
 		// Every piece uses the material built above and renders index 0; only the slot differs.
 		elements.items.add(
-				() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("pliotharmorhelmet")
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pliotharmorhelmet")
 						.setRegistryName("pliotharmorhelmet").func_77637_a(MCreatorNewores.tab));
 
 		elements.items.add(
-				() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("pliotharmorbody")
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pliotharmorbody")
 						.setRegistryName("pliotharmorbody").func_77637_a(MCreatorNewores.tab));
 		elements.items.add(
-				() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("pliotharmorlegs")
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pliotharmorlegs")
 						.setRegistryName("pliotharmorlegs").func_77637_a(MCreatorNewores.tab));
 
 		elements.items.add(
-				() -> (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("pliotharmorboots")
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pliotharmorboots")
 						.setRegistryName("pliotharmorboots").func_77637_a(MCreatorNewores.tab));
 
 	}
